@@ -7,8 +7,10 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.first
 import no_org.com.credit.ui.theme.CreditTheme
 import no_org.com.credit.viewModel.ClientViewModel
 import no_org.com.credit.viewModel.ClientsViewModel
@@ -43,7 +45,9 @@ class MainActivity : ComponentActivity() {
             // with ID -1 can never be opened this way.
             val clientID = intent.getIntExtra("clientID", -1).takeIf { it != -1 }
             // Якщо є clientID — одразу перейти на сторінку клієнта
-            if (clientID != null) {
+            // Once the graph is set, the first back stack entry comes, and then the card is opened.
+            if (clientID != null) LaunchedEffect(clientID) {
+                navController.currentBackStackEntryFlow.first()
                 navController.navigate("client_view/$clientID")
             }
             CreditTheme() {
@@ -53,7 +57,7 @@ class MainActivity : ComponentActivity() {
                 ) {
                     // Arguments are positional and follow a different order from the declarations
                     // above, so reordering them must match NavigationGraph's parameters.
-                    NavigationGraph(clientsViewModel, finViewModel, clientViewModel,commentsViewModel,userViewModel,votingViewModel,notificationSettingsViewModel,debtEntriesViewModel)
+                    NavigationGraph(clientsViewModel, finViewModel, clientViewModel,commentsViewModel,userViewModel,votingViewModel,notificationSettingsViewModel,debtEntriesViewModel, navController)
                 }
             }
         }

@@ -26,7 +26,7 @@ class ClientCardDocuments(
     private val client: Client,
     private val context: Context,
     private val navController: NavController,
-    private val savedUserDataDelegate: State<UserDataStore.UserDataStoreClass>
+    private val savedUserDataDelegate: State<UserDataStore.UserDataStoreClass?>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
@@ -52,7 +52,7 @@ class ClientCardDocuments(
                         if (it.fileDocument.endsWith(".pdf", ignoreCase = true)) {
                             // apiUrl is read from the state at click time, so the link uses the
                             // latest stored value plus "Documents/" plus the stored file name.
-                            openPdf(context, savedUserDataDelegate.value.apiUrl + "Documents/" + it.fileDocument)
+                            openPdf(context, savedUserDataDelegate.value?.apiUrl + "Documents/" + it.fileDocument)
                         } else {
                             // The first 10 characters of the name are dropped, so a 14-character
                             // name keeps its last 4. A name shorter than 10 characters makes

@@ -29,41 +29,41 @@ internal class ClientCardLazyContent(
                 ClientCardStickyHeader(
                     navController = navController,
                     client = client
-                )()
+                )(this)
             }
 
             item {
-                ClientCardSecondItem(client = client, navController = navController)()
+                ClientCardSecondItem(client = client)(this)
             }
 
             item {
-                ClientCardThirdItem(client = client)()
+                ClientCardPaymentHistory(client = client)(this)
             }
 
             item {
-                ClientCardFourthItem(navController = navController, client = client)()
+                ClientCardFourthItem(navController = navController, client = client)(this)
             }
 
             item {
-                ClientCardFifthItem(client = client)()
+                ClientCardFifthItem(client = client)(this)
             }
 
             item {
-                ClientCardSixthItem(client = client)()
+                ClientCardSixthItem(client = client)(this)
             }
 
             item {
-                ClientCardSeventhItem(client = client)()
+                ClientCardSeventhItem(client = client)(this)
             }
 
             // The State itself is passed, not its value, so reading it is left to this item.
             item {
-                ClientCardEighthItem(client = client, context = context,
-                    navController = navController, savedUserData = savedUserData)()
+                ClientCardDocuments(client = client, context = context,
+                    navController = navController, savedUserDataDelegate = savedUserData)(this)
             }
 
             item {
-                ClientCardNinthItem(client = client, navController = navController)()
+                ClientCardComments(client = client, navController = navController)(this)
             }
         }
     }

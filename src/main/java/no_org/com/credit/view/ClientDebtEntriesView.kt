@@ -102,3 +102,6 @@ fun ClientDebtEntriesView(
     }
     else Text("Загрузка")
 }
+
+// The debt of all entries due on one date.
+data class DebtEntry(val dueDate: Date, val totalDebt: Float)

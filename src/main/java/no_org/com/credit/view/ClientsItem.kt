@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import no_org.com.credit.Screen
 import no_org.com.credit.model.Clients
 
 @Composable
@@ -35,9 +36,8 @@ fun ClientsItem(
             .fillMaxWidth()
             .height(55.dp)
             .clickable { // Добавляем обработчик нажатия
-                // Every card opens the same "client_view" route, and no client data is carried in
-                // it.
-                navController.navigate("client_view") // Переход на экран "client_view"
+                // Opens this client's card, "client_view/<id>".
+                navController.navigate(Screen.Client_View(clients.id.toString()).route) // Переход на экран "client_view"
             },
         shape = RoundedCornerShape(8.dp)
     ) {

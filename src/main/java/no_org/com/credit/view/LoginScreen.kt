@@ -21,7 +21,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import no_org.com.credit.Screen
 import no_org.com.credit.FB_TOKEN
 import no_org.com.credit.dataStoreFB
@@ -43,11 +45,14 @@ fun LoginScreen(
 
     // A success hands the kept push token (if any) to the server and opens the clients lists.
     if (result is UserViewModel.LoginResult.Success) LaunchedEffect(result) {
-        context.dataStoreFB.data.first()[FB_TOKEN]?.let {
-            deviceTokenViewModel.sendDeviceToken("device_token", ApiService.DeviceJSON(result.user.id, result.user.email, it))
-        }
-        navController.navigate(Screen.Clients_Lists.route) {
-            popUpTo(Screen.Login_Form.route) { inclusive = true }
+        val token = context.dataStoreFB.data.first()[FB_TOKEN]
+        withContext(Dispatchers.Main) {
+            token?.let {
+                deviceTokenViewModel.sendDeviceToken("device_token", ApiService.DeviceJSON(result.user.id, result.user.email, it))
+            }
+            navController.navigate(Screen.Clients_Lists.route) {
+                popUpTo(Screen.Login_Form.route) { inclusive = true }
+            }
         }
     }
 

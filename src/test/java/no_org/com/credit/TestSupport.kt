@@ -1,17 +1,21 @@
 package no_org.com.credit
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import no_org.com.credit.viewModel.userDataStore
@@ -23,14 +27,14 @@ val standIn: StubServer by lazy {
 }
 
 // Starts the app as the system would, with no user saved and no push token kept.
-fun launchApp(intent: Intent? = null): ActivityScenario<MainActivity> {
+fun launchApp(): ActivityScenario<MainActivity> {
     standIn
     val context = ApplicationProvider.getApplicationContext<Context>()
     runBlocking {
         context.userDataStore.edit { it.clear() }
         context.dataStoreFB.edit { it.clear() }
     }
-    return if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch(intent)
+    return ActivityScenario.launch(MainActivity::class.java)
 }
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
@@ -60,3 +64,21 @@ fun ActivityScenario<MainActivity>.picture(name: String) = onActivity {
     view.draw(Canvas(bitmap))
     File("target/$name.png").outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
 }
+
+fun ComposeTestRule.scrollTo(text: String) {
+    waitUntil(10_000) { onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+    onNode(hasScrollAction()).performScrollToNode(hasText(text))
+}
+
+// Logs in as the first manager and opens the card of one of the manager's clients.
+fun ComposeTestRule.openCard(name: String) {
+    logInAsManager()
+    tap("Все клиенты")
+    tap(name)
+    val inn = standInData.getAsJsonArray("clients").map { it.asJsonObject }
+        .single { it["client_name"].asString == name }["client_inn"].asString
+    waitForText("ИНН: $inn")
+}
+
+// A value of the stand-in's data file.
+val standInData: JsonObject by lazy { JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject }

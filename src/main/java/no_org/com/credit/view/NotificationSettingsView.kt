@@ -121,7 +121,7 @@ fun NotificationSettingsView(navController: NavController,  settings: ApiService
                         .fillMaxWidth()
                         .padding(16.dp)
                 ) {
-
+                    Text("Установить оповещания")
                 }
             }
         }

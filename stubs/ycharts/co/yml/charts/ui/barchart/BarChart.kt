@@ -21,6 +21,8 @@ fun BarChart(modifier: Modifier, barChartData: BarChartData) {
         val paint = Paint().apply { textSize = 12.dp.toPx(); isAntiAlias = true }
         val left = if (barChartData.showYAxis) y.axisOffset.toPx() + y.labelAndAxisLinePadding.toPx() + paint.measureText(y.labelData(y.steps)) else 0f
         val bottom = size.height - x.bottomPadding.toPx()
+        // Room above the axis for its top label.
+        val height = bottom - paint.textSize
         // The top label's value is the axis's height; with no number there, the highest bar is.
         val top = y.labelData(y.steps).toFloatOrNull()?.takeIf { it > 0f }
             ?: barChartData.chartData.maxOfOrNull { it.point.y }?.takeIf { it > 0f } ?: 1f
@@ -29,8 +31,8 @@ fun BarChart(modifier: Modifier, barChartData: BarChartData) {
         val start = left + barChartData.horizontalExtraSpace.toPx()
 
         barChartData.chartData.forEachIndexed { index, bar ->
-            val height = bottom * bar.point.y / top
-            drawRect(Color(0xFF1E88E5), Offset(start + index * step, bottom - height), Size(barWidth, height))
+            val barHeight = height * bar.point.y / top
+            drawRect(Color(0xFF1E88E5), Offset(start + index * step, bottom - barHeight), Size(barWidth, barHeight))
         }
         if (barChartData.showXAxis) {
             drawLine(Color.Black, Offset(left, bottom), Offset(size.width, bottom))
@@ -45,9 +47,9 @@ fun BarChart(modifier: Modifier, barChartData: BarChartData) {
             }
         }
         if (barChartData.showYAxis) {
-            drawLine(Color.Black, Offset(left, 0f), Offset(left, bottom))
+            drawLine(Color.Black, Offset(left, bottom - height), Offset(left, bottom))
             for (index in 0..y.steps) {
-                val labelY = bottom - bottom * index / y.steps.coerceAtLeast(1)
+                val labelY = bottom - height * index / y.steps.coerceAtLeast(1)
                 drawContext.canvas.nativeCanvas.drawText(y.labelData(index), y.axisOffset.toPx(), labelY, paint)
             }
         }

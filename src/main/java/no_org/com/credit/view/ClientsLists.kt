@@ -32,13 +32,7 @@ fun ClientsListsView(
 ) {
     Scaffold { padding ->
         LazyColumn(contentPadding = padding) {
-            items(items) { item ->
-                Row(modifier = Modifier
-                    .clickable { navController.navigate("clients_list_${item.id}") }
-                    .padding(16.dp)) {
-                    Text(text = item.title, modifier = Modifier.weight(1f), style = itemTextStyle)
-                }
-            }
+            items(items) { item -> StatusRow(navController, item.id, item.title, itemTextStyle) }
         }
     }
 }
@@ -52,13 +46,17 @@ fun ClientsListsView2(
 ) {
     Scaffold { padding ->
         LazyColumn(contentPadding = PaddingValues(bottom = 50.dp), modifier = Modifier.padding(padding)) {
-            items(statuses) { status ->
-                Row(modifier = Modifier
-                    .clickable { navController.navigate("clients_list_$status") }
-                    .padding(16.dp)) {
-                    Text(text = status, modifier = Modifier.weight(1f), style = itemTextStyle)
-                }
-            }
+            items(statuses) { status -> StatusRow(navController, status, status, itemTextStyle) }
         }
+    }
+}
+
+// One row of either list: its title, opening the clients list of its status.
+@Composable
+private fun StatusRow(navController: NavController, status: String, title: String, style: TextStyle) {
+    Row(modifier = Modifier
+        .clickable { navController.navigate("clients_list_$status") }
+        .padding(16.dp)) {
+        Text(text = title, modifier = Modifier.weight(1f), style = style)
     }
 }

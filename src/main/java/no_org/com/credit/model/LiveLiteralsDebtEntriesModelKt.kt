@@ -116,8 +116,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
     // When live literals are off, the plain field is returned and no State is ever created. If the
     // flag is turned off after a State exists, values edited at runtime are ignored and the field
     // default is returned again.
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun-equals$class-DebtEntriesModel`
     // The holder is read into a local once, so the null check and the value read see the same
     // reference.
     val field = this.`State$Boolean$branch$when$fun-equals$class-DebtEntriesModel`
@@ -144,8 +143,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DebtEntriesModel", offset =
       -2)
   fun `Boolean$branch$when-1$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when-1$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-1$fun-equals$class-DebtEntriesModel`
     val field =
         this.`State$Boolean$branch$when-1$fun-equals$class-DebtEntriesModel`
     val tmp0 =
@@ -164,8 +162,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DebtEntriesModel", offset =
       -2)
   fun `Boolean$branch$when-2$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when-2$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-2$fun-equals$class-DebtEntriesModel`
     val field =
         this.`State$Boolean$branch$when-2$fun-equals$class-DebtEntriesModel`
     val tmp0 =
@@ -184,8 +181,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DebtEntriesModel", offset =
       -2)
   fun `Boolean$branch$when-3$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when-3$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-3$fun-equals$class-DebtEntriesModel`
     val field =
         this.`State$Boolean$branch$when-3$fun-equals$class-DebtEntriesModel`
     val tmp0 =
@@ -204,8 +200,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DebtEntriesModel", offset =
       -2)
   fun `Boolean$branch$when-4$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when-4$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-4$fun-equals$class-DebtEntriesModel`
     val field =
         this.`State$Boolean$branch$when-4$fun-equals$class-DebtEntriesModel`
     val tmp0 =
@@ -224,8 +219,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DebtEntriesModel", offset =
       -2)
   fun `Boolean$branch$when-5$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when-5$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-5$fun-equals$class-DebtEntriesModel`
     val field =
         this.`State$Boolean$branch$when-5$fun-equals$class-DebtEntriesModel`
     val tmp0 =
@@ -244,8 +238,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-DebtEntriesModel", offset =
       -2)
   fun `Boolean$branch$when-6$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when-6$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-6$fun-equals$class-DebtEntriesModel`
     val field =
         this.`State$Boolean$branch$when-6$fun-equals$class-DebtEntriesModel`
     val tmp0 =
@@ -263,8 +256,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DebtEntriesModel", offset = -2)
   fun `Boolean$fun-equals$class-DebtEntriesModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$fun-equals$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun-equals$class-DebtEntriesModel`
     val field = this.`State$Boolean$fun-equals$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -286,8 +278,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   fun
       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DebtEntriesModel`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DebtEntriesModel`
     val field =
         this.`State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DebtEntriesModel`
     val tmp0 =
@@ -310,8 +301,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   fun
       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DebtEntriesModel`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DebtEntriesModel`
     val field =
         this.`State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DebtEntriesModel`
     val tmp0 =
@@ -333,8 +323,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   fun
       `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DebtEntriesModel`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DebtEntriesModel`
     val field =
         this.`State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DebtEntriesModel`
     val tmp0 =
@@ -356,8 +345,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
   fun
       `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DebtEntriesModel`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DebtEntriesModel`
     val field =
         this.`State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DebtEntriesModel`
     val tmp0 =
@@ -377,8 +365,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-DebtEntriesModel", offset = -1)
   fun `Int$class-DebtEntriesModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `Int$class-DebtEntriesModel`
     val field = this.`State$Int$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -394,8 +381,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$0$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$0$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$0$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -412,8 +398,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$1$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$1$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$1$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -430,8 +415,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$3$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$3$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$3$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -448,8 +432,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$4$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$4$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$4$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -466,8 +449,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$6$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$6$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$6$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -484,8 +466,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$7$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$7$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$7$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$7$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -502,8 +483,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$9$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$9$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$9$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$9$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -520,8 +500,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$10$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$10$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$10$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$10$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -538,8 +517,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$12$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$12$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$12$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$12$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -556,8 +534,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$13$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$13$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$13$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$13$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {
@@ -574,8 +551,7 @@ internal object `LiveLiterals$DebtEntriesModelKt` {
    */
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-DebtEntriesModel", offset = -2)
   fun `String$15$str$fun-toString$class-DebtEntriesModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$15$str$fun-toString$class-DebtEntriesModel`
+    if (!isLiveLiteralsEnabled) return `String$15$str$fun-toString$class-DebtEntriesModel`
     val field = this.`State$String$15$str$fun-toString$class-DebtEntriesModel`
     val tmp0 =
         if (field == null) {

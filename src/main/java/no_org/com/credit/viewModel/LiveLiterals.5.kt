@@ -485,8 +485,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-LoginResult\$class-UserViewModel", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Success$class_LoginResult$class_UserViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_fun_equals_class_Success_class_LoginResult_class_UserViewModel
+      return Boolean_branch_when_fun_equals_class_Success_class_LoginResult_class_UserViewModel
     }
     var state = State_Boolean_branch_when_fun_equals_class_Success_class_LoginResult_class_UserViewModel
     if (state == null) {
@@ -530,8 +529,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `Boolean$branch$when_2$fun_equals$class_Failure$class_LoginResult$class_UserViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_2_fun_equals_class_Failure_class_LoginResult_class_UserViewModel
+      return Boolean_branch_when_2_fun_equals_class_Failure_class_LoginResult_class_UserViewModel
     }
     var state =
       State_Boolean_branch_when_2_fun_equals_class_Failure_class_LoginResult_class_UserViewModel
@@ -553,8 +551,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `Boolean$branch$when_2$fun_equals$class_Success$class_LoginResult$class_UserViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_2_fun_equals_class_Success_class_LoginResult_class_UserViewModel
+      return Boolean_branch_when_2_fun_equals_class_Success_class_LoginResult_class_UserViewModel
     }
     var state =
       State_Boolean_branch_when_2_fun_equals_class_Success_class_LoginResult_class_UserViewModel
@@ -580,8 +577,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_login_user$class_UserViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_d_try_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
+      return String_arg_0_call_d_try_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
     }
     var state =
       State_String_arg_0_call_d_try_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
@@ -609,8 +605,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `String$arg_0$call_getData$val_apiService$fun_$anonymous$$arg_2$call_launch$fun_login_user$class_UserViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_getData_val_apiService_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
+      return String_arg_0_call_getData_val_apiService_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
     }
     var state =
       State_String_arg_0_call_getData_val_apiService_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
@@ -636,8 +631,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_login_user$class_UserViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_1_call_d_try_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
+      return String_arg_1_call_d_try_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
     }
     var state =
       State_String_arg_1_call_d_try_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
@@ -664,8 +658,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `String$0$str$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_login_user$class_UserViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_0_str_arg_1_call_d_catch_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
+      return String_0_str_arg_1_call_d_catch_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
     }
     var state =
       State_String_0_str_arg_1_call_d_catch_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
@@ -694,8 +687,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `String$arg_0$call_contains$else$when$arg_0$call_EQEQ$cond$if$branch_3$when$fun_mapError$class_UserViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_contains_else_when_arg_0_call_EQEQ_cond_if_branch_3_when_fun_mapError_class_UserViewModel
+      return String_arg_0_call_contains_else_when_arg_0_call_EQEQ_cond_if_branch_3_when_fun_mapError_class_UserViewModel
     }
     var state =
       State_String_arg_0_call_contains_else_when_arg_0_call_EQEQ_cond_if_branch_3_when_fun_mapError_class_UserViewModel
@@ -721,8 +713,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   fun `String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_login_user$class_UserViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_d_catch_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
+      return String_arg_0_call_d_catch_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
     }
     var state =
       State_String_arg_0_call_d_catch_fun_anonymous_arg_2_call_launch_fun_login_user_class_UserViewModel
@@ -748,8 +739,7 @@ internal object `LiveLiterals$UserViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch-3\$when\$fun-mapError\$class-UserViewModel", offset = 2254)
   fun `Boolean$arg_1$call_EQEQ$cond$if$branch_3$when$fun_mapError$class_UserViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_EQEQ_cond_if_branch_3_when_fun_mapError_class_UserViewModel
+      return Boolean_arg_1_call_EQEQ_cond_if_branch_3_when_fun_mapError_class_UserViewModel
     }
     var state =
       State_Boolean_arg_1_call_EQEQ_cond_if_branch_3_when_fun_mapError_class_UserViewModel

@@ -56,13 +56,11 @@ object `LiveLiterals$CommentScreenKt` {
     // live literals off makes the getter return the backing field again, and that field still
     // holds the declared literal, not any edited value.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
     }
     // The cached State is tried first; liveLiteral is reached only while the cache is null. The
     // backing field is passed as the default for a key that has no entry yet.
-    return
-        (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+    return (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
             ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CommentScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`)).also {
@@ -94,11 +92,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1503)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
     }
-    return
-        (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+    return (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
             ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CommentScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`)).also {
@@ -129,11 +125,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 2392)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
     }
-    return
-        (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+    return (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
             ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CommentScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`)).also {
@@ -163,11 +157,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 2202)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
     }
-    return
-        (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+    return (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
             ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-1\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CommentScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`)).also {
@@ -197,11 +189,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1273)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_CommentScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_CommentScreen`
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_CommentScreen`
     }
-    return
-        (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_CommentScreen`
+    return (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_CommentScreen`
             ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-CommentScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_CommentScreen`)).also {
@@ -222,11 +212,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1043)
   fun `Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$Int$arg_0$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -247,11 +235,9 @@ object `LiveLiterals$CommentScreenKt` {
    */
   fun `Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("Int\$arg-7\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$Int$arg_7$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -284,11 +270,9 @@ object `LiveLiterals$CommentScreenKt` {
    */
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+    return (`State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
             ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CommentScreen",
                 `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`)).also {
             `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen` =
@@ -399,11 +383,9 @@ object `LiveLiterals$CommentScreenKt` {
    */
   fun `String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+      return `String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
+    return (`State$String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`
             ?: liveLiteral("String\$arg-0\$call-ofPattern\$val-formatter\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CommentScreen",
                 `String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen`)).also {
             `State$String$arg_0$call_ofPattern$val_formatter$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CommentScreen` =
@@ -432,11 +414,9 @@ object `LiveLiterals$CommentScreenKt` {
    */
   fun `String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_1$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -460,11 +440,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1066)
   fun `String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_2$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -488,11 +466,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1079)
   fun `String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_3$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -516,11 +492,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1092)
   fun `String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-4\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_4$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -544,11 +518,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1103)
   fun `String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-5\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_5$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -572,11 +544,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1113)
   fun `String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-6\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_6$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -600,11 +570,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1142)
   fun `String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-8\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_8$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =
@@ -628,11 +596,9 @@ object `LiveLiterals$CommentScreenKt` {
       offset = 1164)
   fun `String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+      return `String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
     }
-    return
-        (`State$String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
+    return (`State$String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`
             ?: liveLiteral("String\$arg-9\$call-\$init\$\$arg-0\$call-collectAsState\$val-saved_user\$delegate\$fun-CommentScreen",
                 `String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen`)).also {
             `State$String$arg_9$call_$init$$arg_0$call_collectAsState$val_saved_user$delegate$fun_CommentScreen` =

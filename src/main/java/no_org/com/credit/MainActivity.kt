@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity() {
             val clientID = intent.getIntExtra("clientID", -1).takeIf { it != -1 }
             // Якщо є clientID — одразу перейти на сторінку клієнта
             // Once the graph is set, the first back stack entry comes, and then the card is opened.
-            if (clientID != null) LaunchedEffect(clientID) {
+            if (clientID != null && savedInstanceState == null) LaunchedEffect(clientID) {
                 navController.currentBackStackEntryFlow.first()
                 navController.navigate("client_view/$clientID")
             }

@@ -3,6 +3,7 @@ package no_org.com.credit
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -37,9 +38,16 @@ class PushTest {
         val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).allNotifications.single()
         val intent = shadowOf(notification.contentIntent).savedIntent
-        ActivityScenario.launch<MainActivity>(intent).use {
+        ActivityScenario.launch<MainActivity>(intent).use { app ->
             compose.waitForText("АО \"Северный металл\"")
             compose.waitForText("Статус: open")
+            // Back from the card, a rotation must not push the card again.
+            app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForText("Новые заявки")
+            app.recreate()
+            compose.waitForText("Новые заявки")
+            compose.waitForIdle()
+            compose.onNodeWithText("Статус: open").assertDoesNotExist()
         }
     }
 }

@@ -118,6 +118,14 @@ class ClientCardTest {
         compose.onNodeWithContentDescription("photo.png").assertExists()
     }
 
+    @Test
+    fun documentMissingOnServerShowsError(): Unit = launchApp().use {
+        compose.openCard("АО \"Северный металл\"")
+        compose.scrollTo("scan.png")
+        compose.tap("scan.png")
+        compose.waitForText("Ошибка!", substring = true)
+    }
+
     // The stand-in's 2023 value of one entry of client 101, as the statement tables write it.
     private fun statement(apiPath: String, entry: String): String {
         val value = standInData.getAsJsonObject("finances").getAsJsonArray(apiPath).map { it.asJsonObject }

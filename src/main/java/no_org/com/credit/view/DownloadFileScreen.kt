@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -27,16 +28,21 @@ fun openPdf(context: Context, url: String) {
     context.startActivity(intent)
 }
 
-// Fetches the document from the saved user's server and draws it; the loading text until then.
+// Fetches the document from the saved user's server and draws it; the loading text until then, or a message if it cannot be loaded.
 @Composable
 fun downloadFileScreen(name: String) {
     val context = LocalContext.current
-    val image by produceState<ImageBitmap?>(null, name) {
+    val image by produceState<Result<ImageBitmap>?>(null, name) {
         val apiUrl = UserDataStore(context).getUserData.first().apiUrl
         value = withContext(Dispatchers.IO) {
-            runCatching { URL(apiUrl + "Documents/" + name).readBytes() }.getOrNull()
-                ?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+            runCatching { URL(apiUrl + "Documents/" + name).readBytes() }
+                .mapCatching { requireNotNull(BitmapFactory.decodeByteArray(it, 0, it.size)) { "Не удалось прочитать изображение" }.asImageBitmap() }
         }
     }
-    image?.let { Image(bitmap = it, contentDescription = name, modifier = Modifier.fillMaxWidth()) } ?: LoadingScreen()
+    val result = image
+    when {
+        result == null -> LoadingScreen()
+        result.isSuccess -> Image(bitmap = result.getOrThrow(), contentDescription = name, modifier = Modifier.fillMaxWidth())
+        else -> Text("Ошибка! ${result.exceptionOrNull()?.message}")
+    }
 }

@@ -96,10 +96,13 @@ fun IncomeStScreen(client: List<FinancialsModel>) {
                 "%,d",
                 client.find { it.year == year && it.entry == entry }?.value ?: 0L
             )
-            // Each column is as wide as the widest value in that year, formatted and styled
-            // exactly as the cells below. A year with no record for an entry measures as "0".
+            // Each column is as wide as the widest of its bold year heading and the values in that
+            // year, formatted and styled exactly as the cells below. A year with no record for an
+            // entry measures as "0".
             measureTextWidth(valueStr, textMeasurer)
-        }.maxOrNull() ?: 0
+        }.plus(
+            textMeasurer.measure(year, style = defaultTextStyle.copy(fontWeight = FontWeight.Bold)).size.width
+        ).maxOrNull() ?: 0
     }
 
     // Remembered so the horizontal position survives recomposition.
@@ -217,7 +220,6 @@ fun BalanceStScreen(client: List<FinancialsModel>) {
         nOm.maxOfOrNull { entry -> measureTextWidth(entryTypeTranslations[entry] ?: "", textMeasurer) } ?: 0
 
     // Measure the maximum width for each column
-    //TODO проверить правильно ли ратачитывается масимальноя ширина коолонки
     val maxColumnWidths = years.map { year ->
         nOm.map { entry ->
             val valueStr = String.format(
@@ -226,7 +228,9 @@ fun BalanceStScreen(client: List<FinancialsModel>) {
                 client.find { it.year == year && it.entry == entry }?.value ?: 0L
             )
             measureTextWidth(valueStr, textMeasurer)
-        }.maxOrNull() ?: 0
+        }.plus(
+            textMeasurer.measure(year, style = defaultTextStyle.copy(fontWeight = FontWeight.Bold)).size.width
+        ).maxOrNull() ?: 0
     }
 
     val scrollState = rememberScrollState()

@@ -42,6 +42,7 @@ class DeviceTokenViewModel : ViewModel() {
             } catch (e: HttpException) {
                 // Reading the error body consumes it; OkHttp bodies are one-shot.
                 val errorBody = e.response()?.errorBody()?.string()
+                error_message = "HTTP Exception: ${e.code()}, Message: $errorBody"
                 Log.e("TOKEN_VIEWMODEL", "HTTP Exception: ${e.code()}, Message: $errorBody")
             } catch (e: Exception) {
                 // A null message becomes the text "null".

@@ -24,6 +24,7 @@ object `LiveLiterals$FinancesScreenKt` {
     private var rowHeaderWidthIncomeState: State<String>? = null
     private var itemTextBalanceState: State<String>? = null
     private var itemTextIncomeState: State<String>? = null
+    private var formatTextIncomeState: State<String>? = null
 
     /**
      * The defaults are what each accessor returns while live literals are off, and they are also
@@ -40,6 +41,7 @@ object `LiveLiterals$FinancesScreenKt` {
     private var rowHeaderWidthBalanceDefault = ""
     private var formatColumnWidthBalanceDefault = "%,d"
     private var itemTextBalanceDefault = ""
+    private var formatTextIncomeDefault = "%,d"
 
     @LiveLiteralInfo(
         key = "String\$arg-1\$call-format\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-IncomeStScreen",

@@ -28,6 +28,7 @@ internal object `LiveLiterals$FinancesScreenKt` {
   private var incomeLabel2State: State<String>? = null
   private var balanceLabel3State: State<String>? = null
   private var incomeLabel3State: State<String>? = null
+  private var balance4State: State<String>? = null
   /**
    * Default texts. Each is returned directly while live literals are off, and is passed as the
    * starting value when its key's State is first created. The number in each name is the index
@@ -47,6 +48,7 @@ internal object `LiveLiterals$FinancesScreenKt` {
   private var balanceLabel10Text: String = "Баланс"
   private var balanceLabel11Text: String = "Обяз. долг"
   private var balanceLabel12Text: String = ""
+  private var balance4Text: String = "Запасы"
 
   // Original value: "Себестоимость"
   // Original key: "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-entryTypeTranslations\$fun-IncomeStScreen"

@@ -28,10 +28,12 @@ object `LiveLiterals$FinancesScreenKt` {
      */
     private var Int___this_call__get_dp__arg_1_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_IncomeStScreen: Int = 10
     private var Int___this_call__get_dp__arg_1_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_BalanceStScreen: Int = 10
-    private var Int_branch_when_val_rowHeaderWidth_fun_IncomeStScreen: Int
-    private var Int_branch_when_fun__anonymous__arg_0_call_map_val_columnWidths_fun_IncomeStScreen: Int
-    private var Int_branch_when_val_rowHeaderWidth_fun_BalanceStScreen: Int
-    private var Int_branch_when_fun__anonymous__arg_0_call_map_val_columnWidths_fun_BalanceStScreen: Int
+    private var Int_branch_when_val_rowHeaderWidth_fun_IncomeStScreen: Int = 0
+    private var Int_branch_when_fun__anonymous__arg_0_call_map_val_columnWidths_fun_IncomeStScreen: Int = 0
+    private var Int_branch_when_val_rowHeaderWidth_fun_BalanceStScreen: Int = 0
+    private var Int_branch_when_fun__anonymous__arg_0_call_map_val_columnWidths_fun_BalanceStScreen: Int = 0
+    private var Long_branch_when_0_vararg_arg_2_call_format_arg_0_call_Text_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_items_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_IncomeStScreen: Long = 0L
+    private var Long_branch_when_0_vararg_arg_2_call_format_arg_0_call_Text_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_items_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_BalanceStScreen: Long = 0L
     /**
      * These State slots start null and are filled lazily, one per literal, by the matching
      * accessor the first time it runs with live literals enabled.
@@ -44,6 +46,8 @@ object `LiveLiterals$FinancesScreenKt` {
     private var State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Card_fun_IncomeStScreen: State<Int>? = null
     private var State_Int___this_call__get_dp__arg_1_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_IncomeStScreen: State<Int>? = null
     private var State_Int___this_call__get_dp__arg_1_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_BalanceStScreen: State<Int>? = null
+    private var State_Long_branch_when_0_vararg_arg_2_call_format_arg_0_call_Text_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_items_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_IncomeStScreen: State<Long>? = null
+    private var State_Long_branch_when_0_vararg_arg_2_call_format_arg_0_call_Text_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_items_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_BalanceStScreen: State<Long>? = null
 
     /**
      * The key here must be the same string passed to liveLiteral below. The offset ties the

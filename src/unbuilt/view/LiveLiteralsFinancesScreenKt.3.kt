@@ -335,6 +335,9 @@ internal object `LiveLiterals$FinancesScreenKt` {
   private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_IncomeStScreen`:
       State<String>? =
       null
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_IncomeStScreen`:
+      String =
+      "ОТЧЕТ О ФИНАНСОВЫХ РЕЗУЛЬТАТАХ"
   /**
    * The income Card title sits at 2916. That is after the income entryOrder and translation
    * literals at 1458 to 1654, and before every balance literal.

@@ -31,6 +31,7 @@ object `LiveLiterals$FinancesScreenKt` {
   private var `State$String$arg_0$call_to$8$vararg$arg_0$call_mapOf$val_entryTypeTranslations$fun_IncomeStScreen`: State<String>? = null
   private var `State$String$arg_0$call_to$9$vararg$arg_0$call_mapOf$val_entryTypeTranslations$fun_BalanceStScreen`: State<String>? = null
   private var `State$String$arg_0$call_to$9$vararg$arg_0$call_mapOf$val_entryTypeTranslations$fun_IncomeStScreen`: State<String>? = null
+  private var `State$String$arg_1$call_format$arg_0$call_Text$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_BalanceStScreen`: State<String>? = null
 
   /**
    * These are the defaults. They are returned as-is when live literals are off, and each is used
@@ -52,6 +53,7 @@ object `LiveLiterals$FinancesScreenKt` {
   private var `String$arg_0$call_to$8$vararg$arg_0$call_mapOf$val_entryTypeTranslations$fun_IncomeStScreen`: String = "Проценты (-)"
   
   private var `String$arg_0$call_to$9$vararg$arg_0$call_mapOf$val_entryTypeTranslations$fun_IncomeStScreen`: String = "Прочие доходы"
+  private var `String$arg_1$call_format$arg_0$call_Text$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_BalanceStScreen`: String = "%,d"
   
   /**
    * Getter for the BalanceStScreen map entry in vararg position 5, default "ДЗ". The cost of a

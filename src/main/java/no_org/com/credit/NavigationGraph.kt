@@ -43,7 +43,7 @@ import no_org.com.credit.viewModel.UserViewModel
 import no_org.com.credit.viewModel.VotingViewModel
 
 // Показывает документ из аргумента "non_pdf", пока его нет — экран загрузки
-internal val lambda1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+internal val documentScreenContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { navBackStackEntry ->
         navBackStackEntry
             .arguments
@@ -128,7 +128,7 @@ fun NavigationGraph(
                     VoteScreen(navController, clientViewModel.clientResponse, votingViewModel, clientId)
                 }
             }
-            composable("document/{non_pdf}", content = lambda1)
+            composable("document/{non_pdf}", content = documentScreenContent)
             composable("notification_settings/{user_id}/{email}") {
                 val userId = it.arguments?.getString("user_id")
                 val email = it.arguments?.getString("email")

@@ -26,12 +26,12 @@ internal class IncomeStLazyColumnContent(
     private val client: List<FinancialsModel>
 ) : (LazyListScope) -> Unit {
 
-    override fun invoke(ll: LazyListScope) {
+    override fun invoke(lazyColumn: LazyListScope) {
 
         /**
          * Header row
          */
-        ll.item {
+        lazyColumn.item {
 
             Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
 
@@ -60,7 +60,7 @@ internal class IncomeStLazyColumnContent(
         /**
          * Rows
          */
-        ll.items(entryOrder.size) { entryIndex ->
+        lazyColumn.items(entryOrder.size) { entryIndex ->
 
             val entry = entryOrder[entryIndex]
 

@@ -32,10 +32,10 @@ interface ApiService {
     ): List<Clients>
 
     @GET("{api_path}/{client_id}")
-    suspend fun getClient2(@Path("api_path") api_path: String, @Path("client_id") client_id: String): Client
+    suspend fun getClient(@Path("api_path") api_path: String, @Path("client_id") client_id: String): Client
 
     @GET("{api_path}/{client_id}")
-    suspend fun getClient3(@Path("api_path") api_path: String, @Path("client_id") client_id: String): List<FinancialsModel>
+    suspend fun getFinancials(@Path("api_path") api_path: String, @Path("client_id") client_id: String): List<FinancialsModel>
 
     @GET("{api_path}/{client_id}")
     suspend fun getDebtEntries(@Path("api_path") api_path: String, @Path("client_id") client_id: String): List<DebtEntriesModel>

@@ -26,7 +26,7 @@ class ClientViewModel: ViewModel(){
             try {
                 Log.d("CLIENTVIEWMODEL", "Fetching client ...")
                 Log.d("CLIENTVIEWMODEL", "server_link: ${server_link}")
-                val listResult=apiService.getClient2(api_path,client_id)
+                val listResult=apiService.getClient(api_path,client_id)
                 clientResponse=listResult
 
             }

@@ -25,7 +25,7 @@ class FinancesViewModel : ViewModel() {
                 Log.d("FINANCE_VIEWMODEL", "Fetching finances")
                 Log.d("FINANCE_VIEWMODEL", "server_link: $server_link")
 
-                val dataClient = data.getClient3(api_path, client_id)
+                val dataClient = data.getFinancials(api_path, client_id)
                 clientResponse = dataClient
             } catch (e: Exception) {
                 // A null message is stored as "null".

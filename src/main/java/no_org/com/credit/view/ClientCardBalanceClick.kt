@@ -10,7 +10,7 @@ class ClientCardBalanceClick(
 ) : () -> Unit {
     override fun invoke() {
         // Only the first basics entry is used; with no entries the route gets an empty id string.
-        val clientId = client.clientKonturBasics.firstOrNull()
-        navController.navigate(Screen.Balance_st((clientId?.clientInnID ?: "").toString()).route)
+        val clientBasics = client.clientKonturBasics.firstOrNull()
+        navController.navigate(Screen.Balance_st((clientBasics?.clientInnID ?: "").toString()).route)
     }
 }

@@ -102,7 +102,7 @@ fun IncomeStScreen(client: List<FinancialsModel>) {
             measureTextWidth(valueStr, textMeasurer)
         }.plus(
             textMeasurer.measure(year, style = defaultTextStyle.copy(fontWeight = FontWeight.Bold)).size.width
-        ).maxOrNull() ?: 0
+        ).max()
     }
 
     // Remembered so the horizontal position survives recomposition.
@@ -230,7 +230,7 @@ fun BalanceStScreen(client: List<FinancialsModel>) {
             measureTextWidth(valueStr, textMeasurer)
         }.plus(
             textMeasurer.measure(year, style = defaultTextStyle.copy(fontWeight = FontWeight.Bold)).size.width
-        ).maxOrNull() ?: 0
+        ).max()
     }
 
     val scrollState = rememberScrollState()
